@@ -4,8 +4,10 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.ArrayList;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +17,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static ModList instance;
@@ -41,5 +44,12 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return mods.get(modId);
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		List<ModFileScanData> scans = new ArrayList<>();
+		for (ModFileInfo info : new LinkedHashSet<>(mods.values()))
+			scans.add(info.getFile().getScanResult());
+		return scans;
 	}
 }

@@ -43,6 +43,10 @@ public class FalseggModElements {
 		elements.forEach(FalseggModElements.ModElement::initElements);
 	}
 
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
