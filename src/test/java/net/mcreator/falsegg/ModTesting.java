@@ -1,0 +1,52 @@
+package net.mcreator.falsegg;
+
+import java.lang.reflect.Field;
+
+import falsegg.example.FalseggExample;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The mod loaded once a run through the example, as Forge loads it, and what the tests take from it. */
+public class ModTesting {
+	public static FalseggMod load() {
+		try {
+			return FalseggExample.load();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	public static SpawnEggItem egg(String name) {
+		load();
+		return (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("falsegg", name));
+	}
+
+	/** A boss spawned from its egg at (8.5, 64, 8.5). */
+	public static MobEntity spawn(String name, World world) {
+		MobEntity boss = (MobEntity) egg(name).getType().create(world);
+		boss.field_70165_t = 8.5;
+		boss.field_70163_u = 64;
+		boss.field_70161_v = 8.5;
+		return boss;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static ResourceLocation texture(Class<?> entityClass) {
+		load();
+		EntityRenderer renderer = RenderingRegistry.loadEntityRenderers(new EntityRendererManager()).get(entityClass);
+		return renderer.getTexture(null);
+	}
+
+	public static float angle(Object model, String part, String axis) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(part);
+		field.setAccessible(true);
+		Object renderer = field.get(model);
+		return renderer.getClass().getField(axis).getFloat(renderer);
+	}
+}
