@@ -3,8 +3,8 @@ package net.mcreator.falsegg;
 import java.lang.reflect.Field;
 
 import falsegg.example.FalseggExample;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
@@ -36,11 +36,16 @@ public class ModTesting {
 		return boss;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static ResourceLocation texture(Class<?> entityClass) {
+	/** The renderer that the mod registered for an entity class, made as the client makes it. */
+	@SuppressWarnings("rawtypes")
+	public static MobRenderer renderer(Class<?> entityClass) {
 		load();
-		EntityRenderer renderer = RenderingRegistry.loadEntityRenderers(new EntityRendererManager()).get(entityClass);
-		return renderer.getTexture(null);
+		return (MobRenderer) RenderingRegistry.loadEntityRenderers(new EntityRendererManager()).get(entityClass);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static ResourceLocation texture(Class<?> entityClass) {
+		return renderer(entityClass).getTexture(null);
 	}
 
 	public static float angle(Object model, String part, String axis) throws ReflectiveOperationException {

@@ -31,7 +31,7 @@ class Boss2EntityTest {
 
 	@Test
 	void itsModelsLimbsTailAndJawFollowTheAnimation() throws ReflectiveOperationException {
-		Boss2Entity.Modelboss02 model = new Boss2Entity.Modelboss02();
+		Boss2Entity.Modelboss02 model = (Boss2Entity.Modelboss02) ModTesting.renderer(Boss2Entity.CustomEntity.class).getEntityModel();
 		float limbSwing = 0.7f, amount = 0.4f;
 		model.func_212844_a_(null, limbSwing, amount, 0, 30, -15, 0.0625f);
 		double forward = Math.cos(limbSwing * 0.6662) * amount, backward = Math.cos(limbSwing * 0.6662 + Math.PI) * amount;

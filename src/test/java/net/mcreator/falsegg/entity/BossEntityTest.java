@@ -88,7 +88,7 @@ class BossEntityTest {
 	@Test
 	void isDrawnWithItsTextureAndModelWhoseLimbsFollowTheAnimation() throws ReflectiveOperationException {
 		assertEquals(new ResourceLocation("falsegg:textures/draw.png"), ModTesting.texture(BossEntity.CustomEntity.class));
-		BossEntity.Modeldraw model = new BossEntity.Modeldraw();
+		BossEntity.Modeldraw model = (BossEntity.Modeldraw) ModTesting.renderer(BossEntity.CustomEntity.class).getEntityModel();
 		float limbSwing = 0.7f, amount = 0.4f, yaw = 30, pitch = -15, degree = (float) Math.PI / 180;
 		model.func_212844_a_(boss, limbSwing, amount, 0, yaw, pitch, 0.0625f);
 		assertEquals(yaw * degree, ModTesting.angle(model, "head", "field_78796_g"), 1e-6);
