@@ -6,19 +6,19 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class RegistryEvent {
-    public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
-        private final ForgeRegistry<T> registry;
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
+		private final ForgeRegistry<T> registry;
 
-        public Register(ForgeRegistry<T> registry) {
-            this.registry = registry;
-        }
+		public Register(ForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
 
-        public ForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
 
-        public Class<T> getGenericType() {
-            return registry.getRegistrySuperType();
-        }
-    }
+		public Class<T> getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
 }

@@ -11,30 +11,30 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
-    public static void applyObjectHolders() {
-        for (ModFileScanData data : ModList.get().getAllScanData())
-            for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-                if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && annotation.getTargetType() == ElementType.FIELD)
-                    apply(annotation);
-    }
+	public static void applyObjectHolders() {
+		for (ModFileScanData data : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+				if (annotation.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && annotation.getTargetType() == ElementType.FIELD)
+					apply(annotation);
+	}
 
-    private static void apply(ModFileScanData.AnnotationData annotation) {
-        try {
-            Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-            ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-            for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES))
-                if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-                    setStaticFinal(field, registry.getValue(name));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot fill the object holder " + annotation.getMemberName(), e);
-        }
-    }
+	private static void apply(ModFileScanData.AnnotationData annotation) {
+		try {
+			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
+			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES))
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					setStaticFinal(field, registry.getValue(name));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot fill the object holder " + annotation.getMemberName(), e);
+		}
+	}
 
-    /** Holders are static final fields, which only Unsafe can write, as in Forge. */
-    private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-    }
+	/** Holders are static final fields, which only Unsafe can write, as in Forge. */
+	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+	}
 }
