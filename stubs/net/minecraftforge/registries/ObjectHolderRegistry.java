@@ -11,6 +11,8 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
+	private static Unsafe unsafe;
+
 	public static void applyObjectHolders() {
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
@@ -32,9 +34,11 @@ public class ObjectHolderRegistry {
 
 	/** Holders are static final fields, which only Unsafe can write, as in Forge. */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
