@@ -25,6 +25,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ServerBossInfo;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
@@ -92,10 +93,7 @@ public class FalseggExample {
 	/** A boss spawned from its egg, tracked by a player, hit once, touched once and given one AI update. */
 	private static void playBoss(String name, ServerWorld world, Map<Class<? extends Entity>, EntityRenderer<?>> renderers) {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, name));
-		MobEntity boss = (MobEntity) egg.getType().create(world);
-		boss.field_70165_t = 8.5;
-		boss.field_70163_u = 64;
-		boss.field_70161_v = 8.5;
+		MobEntity boss = spawn(name, world);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		System.out.println(MOD_ID + ":" + name + " spawned from its egg (colours " + egg.getColor(0) + ", " + egg.getColor(1) + ") at ("
 				+ boss.field_70165_t + ", " + boss.field_70163_u + ", " + boss.field_70161_v + ")");
@@ -122,6 +120,16 @@ public class FalseggExample {
 		System.out.println("  after the player stops tracking: " + bar.getPlayers().size() + " players");
 		System.out.println("  persistent " + boss.isPersistent() + ", can despawn " + boss.func_213397_c(1000) + ", is a boss " + !boss.func_184222_aU()
 				+ ", renderer texture " + texture(renderers.get(boss.getClass()), boss));
+	}
+
+	/** A boss of the loaded mod spawned from its egg at (8.5, 64, 8.5). */
+	public static MobEntity spawn(String name, World world) {
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, name));
+		MobEntity boss = (MobEntity) egg.getType().create(world);
+		boss.field_70165_t = 8.5;
+		boss.field_70163_u = 64;
+		boss.field_70161_v = 8.5;
+		return boss;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

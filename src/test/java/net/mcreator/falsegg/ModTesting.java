@@ -27,13 +27,9 @@ public class ModTesting {
 		return (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("falsegg", name));
 	}
 
-	/** A boss spawned from its egg at (8.5, 64, 8.5). */
 	public static MobEntity spawn(String name, World world) {
-		MobEntity boss = (MobEntity) egg(name).getType().create(world);
-		boss.field_70165_t = 8.5;
-		boss.field_70163_u = 64;
-		boss.field_70161_v = 8.5;
-		return boss;
+		load();
+		return FalseggExample.spawn(name, world);
 	}
 
 	/** The renderer that the mod registered for an entity class, made as the client makes it. */
