@@ -56,8 +56,8 @@ public class BosskratoStructure extends FalseggModElements.ModElement {
 								.func_200220_a(new ResourceLocation("falsegg", "krato"));
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
-						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						Rotation rotation = Rotation.values()[random.nextInt(Rotation.values().length)];
+						Mirror mirror = Mirror.values()[random.nextInt(Mirror.values().length)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)

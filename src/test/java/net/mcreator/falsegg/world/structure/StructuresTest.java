@@ -57,6 +57,16 @@ class StructuresTest {
 	}
 
 	@Test
+	void theLastRotationAndTheLastMirrorCanBeDrawn() {
+		for (ConfiguredFeature<?> feature : features()) {
+			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 70);
+			assertTrue(feature.place(world, null, draws(new ArrayDeque<>(List.of(0, 0, 0, 0, 3, 2))), CHUNK));
+			assertEquals(Rotation.COUNTERCLOCKWISE_90, world.getPlacedTemplates().get(0).rotation());
+			assertEquals(Mirror.FRONT_BACK, world.getPlacedTemplates().get(0).mirror());
+		}
+	}
+
+	@Test
 	void aNetherChunkIsRefusedAndAMissedChanceLeavesTheChunkEmpty() {
 		for (ConfiguredFeature<?> feature : features()) {
 			ServerWorld nether = new ServerWorld(DimensionType.field_223228_b_, 70);
