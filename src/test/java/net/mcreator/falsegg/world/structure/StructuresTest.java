@@ -48,21 +48,11 @@ class StructuresTest {
 	void anOverworldChunkGetsTheTemplateAtTheDrawnSpotRotationAndMirror() {
 		for (int i = 0; i < TEMPLATES.size(); i++) {
 			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 70);
-			Deque<Integer> draws = new ArrayDeque<>(List.of(1999, 0, 3, 5, 2, 1));
+			Deque<Integer> draws = new ArrayDeque<>(List.of(1999, 0, 3, 5, 3, 2));
 			assertTrue(features().get(i).place(world, null, draws(draws), CHUNK));
 			assertTrue(draws.isEmpty());
 			assertEquals(List.of(new ServerWorld.PlacedTemplate(new ResourceLocation("falsegg", TEMPLATES.get(i)), new BlockPos(32 + 3 + 8, 69, -48 + 5 + 8),
-					Rotation.CLOCKWISE_180, Mirror.LEFT_RIGHT)), world.getPlacedTemplates());
-		}
-	}
-
-	@Test
-	void theLastRotationAndTheLastMirrorCanBeDrawn() {
-		for (ConfiguredFeature<?> feature : features()) {
-			ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 70);
-			assertTrue(feature.place(world, null, draws(new ArrayDeque<>(List.of(0, 0, 0, 0, 3, 2))), CHUNK));
-			assertEquals(Rotation.COUNTERCLOCKWISE_90, world.getPlacedTemplates().get(0).rotation());
-			assertEquals(Mirror.FRONT_BACK, world.getPlacedTemplates().get(0).mirror());
+					Rotation.COUNTERCLOCKWISE_90, Mirror.FRONT_BACK)), world.getPlacedTemplates());
 		}
 	}
 
