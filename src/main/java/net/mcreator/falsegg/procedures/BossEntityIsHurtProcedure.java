@@ -29,6 +29,6 @@ public class BossEntityIsHurtProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, true));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, true));
 	}
 }
