@@ -1,7 +1,6 @@
 package net.mcreator.falsegg.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.falsegg.FalseggModElements;
 import net.mcreator.falsegg.procedures.BoossProcedure;
@@ -133,11 +132,9 @@ public class Boss2Entity extends FalseggModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -152,13 +149,9 @@ public class Boss2Entity extends FalseggModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				BoossProcedure.executeProcedure($_dependencies);
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.falsegg.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.falsegg.FalseggModElements;
 import net.mcreator.falsegg.procedures.BoossProcedure;
@@ -132,8 +131,6 @@ public class BossEntity extends FalseggModElements.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -148,13 +145,9 @@ public class BossEntity extends FalseggModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", field_70170_p);
 				BoossProcedure.executeProcedure($_dependencies);
 			}

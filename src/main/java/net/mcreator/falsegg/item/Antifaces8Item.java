@@ -1,7 +1,5 @@
 package net.mcreator.falsegg.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.falsegg.FalseggModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
